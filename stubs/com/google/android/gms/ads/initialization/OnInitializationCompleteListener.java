@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, not the real SDK: an ad service is not rebuilt here.
+ * It holds only the members that the app calls.
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
