@@ -1,11 +1,8 @@
 package com.pelranex.ryanparise.partycatchphrasefree;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,7 +25,7 @@ public class LaunchTest {
         Class<? extends Activity> start =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         AppCompatActivity home = (AppCompatActivity) Robolectric.buildActivity(start, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.idle();
 
         assertEquals(MainActivity.class, home.getClass());
         assertEquals("Party Catchphrase",

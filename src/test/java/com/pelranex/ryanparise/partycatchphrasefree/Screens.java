@@ -71,7 +71,6 @@ final class Screens {
         return game;
     }
 
-
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
