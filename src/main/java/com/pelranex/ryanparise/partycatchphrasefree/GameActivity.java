@@ -211,7 +211,8 @@ public class GameActivity extends AppCompatActivity {
 
     /**
      * Releases both shared players whether or not they are playing, pausing first only when they
-     * are. After this the static fields hold released players until onResume creates new ones, so
+     * are, and cancels the turn timer; the Start press that onResume asks for starts it again.
+     * After this the static fields hold released players until onResume creates new ones, so
      * no player call may happen in between.
      */
     public void onPause() {
@@ -229,6 +230,7 @@ public class GameActivity extends AppCompatActivity {
         }else {
             MyCheerPlayer.player.release();
         }
+        countDownTimer.cancel();
 
         //Releasing this key to avoid keeping a wake lock around unnecessarily when the activity is paused
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -243,7 +245,8 @@ public class GameActivity extends AppCompatActivity {
     /**
      * Android calls onRestart before onStart and onResume, so on a return from the stopped state
      * this method and onResume both run. Each one recreates the players, sets the keep-screen-on
-     * flag, resets the prompt to Start and reloads the scores from MyGlobals.
+     * flag and, unless a team has won, resets the prompt to Start and reloads the scores from
+     * MyGlobals.
      */
     public void onRestart()
     {
@@ -252,6 +255,7 @@ public class GameActivity extends AppCompatActivity {
         MySoundPlayer.SoundPlayer(this, R.raw.catchphrasetune);
         MyCheerPlayer.CheerPlayer(this, R.raw.cheer);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); //Re-enable screen wake lock
+        if (!((MyGlobals) this.getApplication()).getResumeGame()) return; //a won game keeps its end screen
 
         next_button.setText(R.string.start_button);
         clue_textView.setText(R.string.press_start);// instructions to user
@@ -272,10 +276,11 @@ public class GameActivity extends AppCompatActivity {
 
     /**
      * Runs after onCreate and after every pause. Recreating the players makes them usable again
-     * after onPause released them. Reloading the scores from MyGlobals keeps the TextViews in step
-     * with what the plus handlers stored. Resetting the button to Start sends the next press
-     * through the Start branch, which calls countDownTimer.start() again, while clueIndex keeps
-     * its place.
+     * after onPause released them. Once a team has won, MyGlobals no longer reports a game to
+     * resume, and the win screen with its final scores stays as it is. Otherwise, reloading the
+     * scores from MyGlobals keeps the TextViews in step with what the plus handlers stored.
+     * Resetting the button to Start sends the next press through the Start branch, which calls
+     * countDownTimer.start() again, while clueIndex keeps its place.
      */
     protected void onResume() {
         super.onResume();
@@ -283,6 +288,7 @@ public class GameActivity extends AppCompatActivity {
         MySoundPlayer.SoundPlayer(this, R.raw.catchphrasetune);
         MyCheerPlayer.CheerPlayer(this, R.raw.cheer);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); //Re-enable screen wake lock
+        if (!((MyGlobals) this.getApplication()).getResumeGame()) return; //a won game keeps its end screen
 
         next_button.setText(R.string.start_button);
         clue_textView.setText(R.string.press_start);// instructions to user
@@ -328,6 +334,7 @@ public class GameActivity extends AppCompatActivity {
         } else if (buttonText.matches("Start!") || (buttonText.matches("Go!") && !plus_button1.isShown())) {
             next_button.setText(R.string.next_button);
             stop_button.setVisibility(View.VISIBLE);
+            stopState = 1;
             // A new player is created before start because StopButton may have stopped the old one
             // and onPause may have released it. A MediaPlayer in either state cannot simply be
             // started again.
@@ -676,8 +683,8 @@ public class GameActivity extends AppCompatActivity {
     }
 
     /**
-     * Needs two presses on the same clue to end a turn early. The second press stops the tune,
-     * shows the scoring and tie buttons, sets the next button to "Go!" and hides itself.
+     * Needs two presses on the same clue to end a turn early. The second press stops the tune and
+     * the timer, shows the scoring and tie buttons, sets the next button to "Go!" and hides itself.
      */
     public void StopButton(View view) {
 
@@ -692,6 +699,7 @@ public class GameActivity extends AppCompatActivity {
             if (MySoundPlayer.player.isPlaying()) {
                 MySoundPlayer.player.stop();
             }
+            countDownTimer.cancel();
 
             next_button.setText(R.string.go_button);
             plus_button1.setVisibility(View.VISIBLE);

@@ -1,5 +1,5 @@
 /*
- * Creates a MediaPlayer for the given raw resource and keeps no reference to the result.
+ * Plays the given raw resource once on a new MediaPlayer, which releases itself when it completes.
  */
 package com.pelranex.ryanparise.partycatchphrasefree;
 
@@ -10,7 +10,14 @@ class MyPingPlayer {
 
     public static void PingPlayer(Context mContext, int id) {
 
-        MediaPlayer.create(mContext, id);
+        MediaPlayer player = MediaPlayer.create(mContext, id);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 
 }

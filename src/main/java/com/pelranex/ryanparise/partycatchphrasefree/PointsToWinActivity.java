@@ -138,12 +138,12 @@ public class PointsToWinActivity extends AppCompatActivity {
             // The points text is passed on as a string, not as an int.
             String pointsStr = points.getText().toString();
             ((MyGlobals)this.getApplication()).setPoints(pointsStr);
-            ((MyGlobals)this.getApplication()).setEntertainment(entertainment);
-            ((MyGlobals)this.getApplication()).setWorld(world);
-            ((MyGlobals)this.getApplication()).setSports(sports);
-            ((MyGlobals)this.getApplication()).setLife(life);
-            ((MyGlobals)this.getApplication()).setMisc(misc);
-            ((MyGlobals)this.getApplication()).setMyWords(myWords);
+            ((MyGlobals)this.getApplication()).setEntertainment(ent);
+            ((MyGlobals)this.getApplication()).setWorld(wrld);
+            ((MyGlobals)this.getApplication()).setSports(spts);
+            ((MyGlobals)this.getApplication()).setLife(lif);
+            ((MyGlobals)this.getApplication()).setMisc(msc);
+            ((MyGlobals)this.getApplication()).setMyWords(mWrd);
             ((MyGlobals)this.getApplication()).setResumeGame(true);
             ((MyGlobals)this.getApplication()).setScoreTeam1(0);
             ((MyGlobals)this.getApplication()).setScoreTeam2(0);

@@ -72,9 +72,9 @@ class WordsDBHandler extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             db.delete(TABLE_NAME, COLUMN_WORD + " = ?",
                     new String[] { word });
-            cursor.close();
             result = true;
         }
+        cursor.close();
         db.close();
         return result;
 

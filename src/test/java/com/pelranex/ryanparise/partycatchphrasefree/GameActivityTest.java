@@ -110,6 +110,9 @@ public class GameActivityTest {
         assertEquals(clue, text(game, R.id.clue_textView));
 
         click(game, R.id.tie_button);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(64));
+        assertFalse(scoringShown(game));
+        assertNull(ShadowDialog.getLatestDialog());
         click(game, R.id.next_button);
         assertEquals("Next", text(game, R.id.next_button));
         assertTrue(game.findViewById(R.id.stop_button).isShown());
@@ -133,7 +136,8 @@ public class GameActivityTest {
 
     @Test
     public void pointsAreStoredAndTheTargetPointWins() throws Exception {
-        GameActivity game = newGame(2, R.id.world_checkBox).get();
+        ActivityController<GameActivity> controller = newGame(2, R.id.world_checkBox);
+        GameActivity game = controller.get();
         MyGlobals globals = (MyGlobals) game.getApplication();
         playTurn(game);
         click(game, R.id.plus_button1);
@@ -156,6 +160,11 @@ public class GameActivityTest {
         assertEquals("Main Menu", text(game, R.id.next_button));
         assertTrue(MyCheerPlayer.player.isPlaying());
         assertFalse(globals.getResumeGame());
+
+        controller.pause().stop().restart().resume();
+        assertEquals("2", text(game, R.id.team_score1));
+        assertEquals("Team 1 Wins!", text(game, R.id.clue_textView));
+        assertEquals("Main Menu", text(game, R.id.next_button));
 
         GameActivity second = newGame(1, R.id.world_checkBox).get();
         playTurn(second);
@@ -240,6 +249,9 @@ public class GameActivityTest {
         assertEquals("Start!", text(game, R.id.next_button));
         assertEquals("Press Start!", text(game, R.id.clue_textView));
         assertEquals("3", text(game, R.id.team_score1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(64));
+        assertEquals("Start!", text(game, R.id.next_button));
+        assertNull(ShadowDialog.getLatestDialog());
         click(game, R.id.next_button);
         assertTrue(MySoundPlayer.player.isPlaying());
     }

@@ -13,7 +13,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +41,16 @@ public class PointsToWinActivityTest {
         assertTrue(globals.getResumeGame());
         assertEquals(0, globals.getScoreTeam1() + globals.getScoreTeam2());
         assertEquals(GameActivity.class, Screens.next(setUp).get().getClass());
+    }
+
+    @Test
+    public void uncheckedCategoryStaysOffWhenTheScreenIsRecreated() {
+        ActivityController<PointsToWinActivity> controller =
+                Robolectric.buildActivity(PointsToWinActivity.class).setup();
+        click(controller.get(), R.id.sports_checkBox);
+        controller.recreate();
+        click(controller.get(), R.id.play_button);
+        assertFalse(((MyGlobals) controller.get().getApplication()).getSports());
     }
 
     @Test
