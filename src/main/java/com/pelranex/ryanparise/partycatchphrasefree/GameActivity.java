@@ -395,14 +395,14 @@ public class GameActivity extends AppCompatActivity {
         if (entertainment) entertainmentArray = ((MyGlobals) this.getApplication()).getEntertainmentArray();
         else entertainmentArray = defaultArray;
         String[] sportsArray;
-        if (sports) sportsArray = ((MyGlobals) this.getApplication()).getSportstArray();
+        if (sports) sportsArray = ((MyGlobals) this.getApplication()).getSportsArray();
         else sportsArray = defaultArray;
-        String[] unitedStatesArray;
-        if (world) unitedStatesArray = ((MyGlobals) this.getApplication()).getWorldArray();
-        else unitedStatesArray = defaultArray;
-        String[] LifeArray;
-        if (life) LifeArray = ((MyGlobals) this.getApplication()).getLifeArray();
-        else LifeArray = defaultArray;
+        String[] worldArray;
+        if (world) worldArray = ((MyGlobals) this.getApplication()).getWorldArray();
+        else worldArray = defaultArray;
+        String[] lifeArray;
+        if (life) lifeArray = ((MyGlobals) this.getApplication()).getLifeArray();
+        else lifeArray = defaultArray;
         String[] miscArray;
         if (misc) miscArray = ((MyGlobals) this.getApplication()).getMiscArray();
         else miscArray = defaultArray;
@@ -423,8 +423,8 @@ public class GameActivity extends AppCompatActivity {
         }
 
         //concatenate a string array having defaultArray as default
-        String[] mergedArray = concatFiveStringArrays(entertainmentArray, sportsArray, unitedStatesArray,
-                LifeArray, miscArray, userWordsArray);
+        String[] mergedArray = concatSixStringArrays(entertainmentArray, sportsArray, worldArray,
+                lifeArray, miscArray, userWordsArray);
 
         //Shuffle the array using the shuffleArray method
         //then set ShuffledArray local variable to it
@@ -433,7 +433,7 @@ public class GameActivity extends AppCompatActivity {
     }
 
     //Concatenation Method
-    private static String[] concatFiveStringArrays(String[] firstArray, String[] secondArray,
+    private static String[] concatSixStringArrays(String[] firstArray, String[] secondArray,
             String[] thirdArray, String[] fourthArray, String[] fifthArray, String[] sixthArray) {
         //create new array, length should equal all others
         String[] result = new String[firstArray.length + secondArray.length + thirdArray.length

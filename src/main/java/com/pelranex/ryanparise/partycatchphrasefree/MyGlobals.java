@@ -129,9 +129,9 @@ public class MyGlobals extends Application {
 
     /**
      * This returns the Sports array itself, so the same sharing rule applies as for
-     * getEntertainmentArray. The method name is used by callers exactly as it is spelled here.
+     * getEntertainmentArray.
      */
-    public String[] getSportstArray() { return Sports; }
+    public String[] getSportsArray() { return Sports; }
 
     public String[] getWorldArray() { return World; }
 

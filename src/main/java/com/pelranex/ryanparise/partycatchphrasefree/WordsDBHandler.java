@@ -15,7 +15,7 @@ class WordsDBHandler extends SQLiteOpenHelper {
     private static final String TABLE_NAME = "wordsTable";
     private static final String COLUMN_WORD = "word";
     private static final String COLUMN_ID = "_id";
-    private static final String COURSES_TABLE_CREATE =
+    private static final String WORDS_TABLE_CREATE =
             "CREATE TABLE " + TABLE_NAME + " ("
                     + COLUMN_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
                     + COLUMN_WORD + " TEXT" +
@@ -32,11 +32,11 @@ class WordsDBHandler extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         // Runs only when the database file is first created; _id is assigned automatically and
         // word may repeat.
-        db.execSQL(COURSES_TABLE_CREATE);
+        db.execSQL(WORDS_TABLE_CREATE);
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 

@@ -55,7 +55,7 @@ public class GameActivityTest {
     @Test
     public void startPlaysTheTuneAndNextShowsCluesOfTheChosenCategoryOnly() throws Exception {
         GameActivity game = newGame(10, R.id.sports_checkBox).get();
-        List<String> sports = Arrays.asList(((MyGlobals) game.getApplication()).getSportstArray());
+        List<String> sports = Arrays.asList(((MyGlobals) game.getApplication()).getSportsArray());
         assertEquals("Press Start!", text(game, R.id.clue_textView));
 
         click(game, R.id.next_button);
