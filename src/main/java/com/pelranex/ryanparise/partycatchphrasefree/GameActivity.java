@@ -417,9 +417,7 @@ public class GameActivity extends AppCompatActivity {
 
             // Use ArrayList's built-in toArray method to convert ArrayList
             // to String[] Array
-            String[] coreArray = wordList.toArray(new String[wordList.size()]);
-
-            userWordsArray = coreArray;
+            userWordsArray = wordList.toArray(new String[wordList.size()]);
         }
 
         //concatenate a string array having defaultArray as default

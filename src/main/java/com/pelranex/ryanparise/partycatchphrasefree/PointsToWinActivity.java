@@ -35,13 +35,13 @@ public class PointsToWinActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_points_to_win);
 
-        points = (TextView) findViewById(R.id.points);
-        entertainment_checkbox = (CheckBox) findViewById(R.id.entertainment_checkBox);
-        sports_checkbox = (CheckBox) findViewById(R.id.sports_checkBox);
-        world_checkbox = (CheckBox) findViewById(R.id.world_checkBox);
-        life_checkbox = (CheckBox) findViewById(R.id.life_checkBox);
-        misc_checkbox = (CheckBox) findViewById(R.id.misc_checkBox);
-        myWords_checkbox = (CheckBox) findViewById(R.id.myWords_checkBox);
+        points = findViewById(R.id.points);
+        entertainment_checkbox = findViewById(R.id.entertainment_checkBox);
+        sports_checkbox = findViewById(R.id.sports_checkBox);
+        world_checkbox = findViewById(R.id.world_checkBox);
+        life_checkbox = findViewById(R.id.life_checkBox);
+        misc_checkbox = findViewById(R.id.misc_checkBox);
+        myWords_checkbox = findViewById(R.id.myWords_checkBox);
 
     }
 
