@@ -1,7 +1,6 @@
 package com.pelranex.ryanparise.partycatchphrasefree;
 
 import static org.junit.Assert.assertEquals;
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,10 +20,7 @@ public class LaunchTest {
     public void launcherOpensTheHomeMenu() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.pelranex.ryanparise.partycatchphrasefree");
-        Class<? extends Activity> start =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        AppCompatActivity home = (AppCompatActivity) Robolectric.buildActivity(start, launch).setup().get();
-        Screens.idle();
+        AppCompatActivity home = (AppCompatActivity) Screens.open(launch).get();
 
         assertEquals(MainActivity.class, home.getClass());
         assertEquals("Party Catchphrase",

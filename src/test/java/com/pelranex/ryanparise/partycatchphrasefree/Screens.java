@@ -38,7 +38,11 @@ final class Screens {
 
     /** Opens the screen that the given one started last, from the intent it sent. */
     static ActivityController<? extends Activity> next(Activity from) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        return open(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** Opens the screen that the intent names, as the host does. */
+    static ActivityController<? extends Activity> open(Intent intent) throws Exception {
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
